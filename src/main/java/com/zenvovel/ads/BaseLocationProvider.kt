@@ -1,0 +1,5 @@
+package com.zenvovel.ads
+
+import android.content.Context
+
+abstract class BaseLocationProvider(protected val context: Context) : LocationProvider

@@ -1,0 +1,7 @@
+package com.zenvovel.ads
+
+import android.location.Location
+
+interface LocationProvider {
+    suspend fun getLastLocation(): Location?
+}
