@@ -1,0 +1,47 @@
+package com.zenvovel.ads
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class LocationProviderTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    @Test
+    fun registeredProviderGivesLastKnownLocation() {
+        ZenvovelSdk.initialize(context, "key")
+        val shadow = Shadows.shadowOf(locationManager)
+        shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadow.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 52.52
+            longitude = 13.405
+        })
+
+        val location = runBlocking { provider.getLastLocation() }
+
+        assertEquals(52.52, location!!.latitude, 1e-6)
+        assertEquals(13.405, location.longitude, 1e-6)
+    }
+
+    @Test
+    fun noEnabledProviderGivesNull() {
+        val shadow = Shadows.shadowOf(locationManager)
+        for (name in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER, LocationManager.FUSED_PROVIDER)) {
+            shadow.setProviderEnabled(name, false)
+        }
+
+        // Fresh instance: provider keeps the first test's application for the whole JVM.
+        assertNull(runBlocking { LastKnownLocationProvider(context).getLastLocation() })
+    }
+}
