@@ -1,0 +1,13 @@
+package com.app.rewardappmlm.ui.activities;
+
+import com.app.rewardappmlm.utils.Lang;
+
+/**
+ * Opens with its title; its features are not in this code.
+ */
+public class Games extends PlainActivity {
+    @Override
+    protected String title() {
+        return Lang.play;
+    }
+}

@@ -1,0 +1,22 @@
+package com.app.rewardappmlm.ui.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.rewardappmlm.databinding.ActivityNotificationBinding;
+import com.app.rewardappmlm.utils.Lang;
+
+/**
+ * Opens its layout with the toolbar's title and back; its features are not in this code.
+ */
+public class NotificationActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityNotificationBinding bind = ActivityNotificationBinding.inflate(getLayoutInflater());
+        setContentView(bind.getRoot());
+        bind.tool.title.setText(Lang.notification);
+        bind.tool.back.setOnClickListener(v -> onBackPressed());
+    }
+}

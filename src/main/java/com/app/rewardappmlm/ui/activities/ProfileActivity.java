@@ -1,0 +1,22 @@
+package com.app.rewardappmlm.ui.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.app.rewardappmlm.databinding.ActivityProfileBinding;
+import com.app.rewardappmlm.utils.Lang;
+
+/**
+ * Opens its layout with the toolbar's title and back; its features are not in this code.
+ */
+public class ProfileActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityProfileBinding bind = ActivityProfileBinding.inflate(getLayoutInflater());
+        setContentView(bind.getRoot());
+        bind.tool.title.setText(Lang.profile);
+        bind.tool.back.setOnClickListener(v -> onBackPressed());
+    }
+}
