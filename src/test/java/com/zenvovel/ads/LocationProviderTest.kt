@@ -18,15 +18,18 @@ class LocationProviderTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
+    private fun gpsFix() = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = 52.52
+        longitude = 13.405
+    }
+
+    @Suppress("deprecation")
     @Test
     fun registeredProviderGivesLastKnownLocation() {
         ZenvovelSdk.initialize(context, "key")
         val shadow = Shadows.shadowOf(locationManager)
         shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadow.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 52.52
-            longitude = 13.405
-        })
+        shadow.setLastKnownLocation(LocationManager.GPS_PROVIDER, gpsFix())
 
         val location = runBlocking { provider.getLastLocation() }
 
@@ -34,9 +37,11 @@ class LocationProviderTest {
         assertEquals(13.405, location.longitude, 1e-6)
     }
 
+    @Suppress("deprecation")
     @Test
     fun noEnabledProviderGivesNull() {
         val shadow = Shadows.shadowOf(locationManager)
+        shadow.setLastKnownLocation(LocationManager.GPS_PROVIDER, gpsFix())
         for (name in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER, LocationManager.FUSED_PROVIDER)) {
             shadow.setProviderEnabled(name, false)
         }
