@@ -1,0 +1,89 @@
+package com.app.rewardappmlm;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.rewardappmlm.ui.activities.MainActivity;
+import com.app.rewardappmlm.ui.activities.Splash;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** Test helper: a fresh backend stand-in per test, and the app's start as a device runs it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BackendTest {
+    protected BackendServer server;
+    protected final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServer() {
+        server = BackendServer.start(0, Paths.get("stubs/server/data.json"));
+        System.setProperty("api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, as callbacks arrive from the stand-in. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity a screen started, waiting for it. */
+    protected Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Saves a session as an earlier login did. */
+    protected void saveSession(String email, String password) {
+        app.getSharedPreferences("app_pref", Context.MODE_PRIVATE).edit().putBoolean("is_login", true)
+                .putString("email", email).putString("password", password).putString("atype", "email").commit();
+    }
+
+    /** Starts Splash and returns the screen it opens. */
+    protected Intent startSplash() {
+        Robolectric.buildActivity(Splash.class).setup();
+        return nextStarted();
+    }
+
+    /** Logs in through Splash with a saved session and opens MainActivity as Splash asks. */
+    protected MainActivity loggedIn(String email, String password) {
+        saveSession(email, password);
+        Intent intent = startSplash();
+        assertTrue(intent.toString(), intent.getComponent().getClassName().endsWith("MainActivity"));
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    protected <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+}
