@@ -47,6 +47,11 @@ class LocationProviderTest {
         }
 
         // Fresh instance: provider keeps the first test's application for the whole JVM.
-        assertNull(runBlocking { LastKnownLocationProvider(context).getLastLocation() })
+        val fresh = LastKnownLocationProvider(context)
+        assertNull(runBlocking { fresh.getLastLocation() })
+
+        // The same instance finds the fix once its provider is on: the null came from the disabled providers.
+        shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        assertEquals(52.52, runBlocking { fresh.getLastLocation() }!!.latitude, 1e-6)
     }
 }
