@@ -1,9 +1,7 @@
 package com.app.rewardappmlm.adapters;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,9 +12,9 @@ import com.app.rewardappmlm.Responsemodel.ContestResp;
 import java.util.List;
 
 /**
- * Contests: title, the user's progress "progress/target" and reward.
+ * Contests: title, the user's progress "progress/target" and reward, in the rows of MissionAdapter.
  */
-public class ContestAdapter extends RecyclerView.Adapter<ContestAdapter.Holder> {
+public class ContestAdapter extends RecyclerView.Adapter<MissionAdapter.Holder> {
     private final Activity activity;
     private final List<ContestResp.Data> list;
 
@@ -27,12 +25,12 @@ public class ContestAdapter extends RecyclerView.Adapter<ContestAdapter.Holder> 
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(activity.getLayoutInflater().inflate(R.layout.row_mission, parent, false));
+    public MissionAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new MissionAdapter.Holder(activity.getLayoutInflater().inflate(R.layout.row_mission, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull MissionAdapter.Holder holder, int position) {
         ContestResp.Data item = list.get(position);
         holder.title.setText(item.getTitle());
         holder.progress.setText(Math.min(item.getProgress(), item.getTarget()) + "/" + item.getTarget());
@@ -42,16 +40,5 @@ public class ContestAdapter extends RecyclerView.Adapter<ContestAdapter.Holder> 
     @Override
     public int getItemCount() {
         return list.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final TextView title, progress, reward;
-
-        Holder(View view) {
-            super(view);
-            title = view.findViewById(R.id.title);
-            progress = view.findViewById(R.id.progress);
-            reward = view.findViewById(R.id.reward);
-        }
     }
 }

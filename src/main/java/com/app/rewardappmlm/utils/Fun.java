@@ -96,10 +96,7 @@ public class Fun {
      * A dialog around the alert layout; the caller fills and wires it.
      */
     public static AlertDialog Alerts(Activity activity, LayoutAlertBinding bind) {
-        AlertDialog dialog = new AlertDialog.Builder(activity).setView(bind.getRoot()).create();
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
-        dialog.setCancelable(false);
-        return dialog;
+        return dialog(activity, bind.getRoot());
     }
 
     /**
@@ -121,7 +118,11 @@ public class Fun {
      * The dialog around the collect-bonus layout.
      */
     public static AlertDialog addToWallet(Activity activity, LayoutCollectBonusBinding bind) {
-        AlertDialog dialog = new AlertDialog.Builder(activity).setView(bind.getRoot()).create();
+        return dialog(activity, bind.getRoot());
+    }
+
+    private static AlertDialog dialog(Activity activity, View view) {
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(view).create();
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
         dialog.setCancelable(false);
         return dialog;
