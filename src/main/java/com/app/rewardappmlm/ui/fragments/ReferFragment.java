@@ -108,7 +108,7 @@ public class ReferFragment extends Fragment {
         String enter_referral_code = Lang.enter_referral_code;
         sendInt.putExtra(Intent.EXTRA_TEXT, s + "\n\n" + enter_referral_code + " : "
                 + pref.getString("referid") +
-                "Download link:\nhttps://play.google.com/store/apps/details?id=" + requireActivity().getPackageName());
+                "\n\nDownload link:\nhttps://play.google.com/store/apps/details?id=" + requireActivity().getPackageName());
         sendInt.setType("text/plain");
         startActivity(Intent.createChooser(sendInt, "Share"));
     }

@@ -55,7 +55,7 @@ public class ReferFragmentTest extends MainScreenTest {
         refer.bind.seeMoreRefertask.performClick();
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String body = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(body, body.startsWith("Join me on Reward App") && body.contains(" : CAROL3"));
+        assertTrue(body, body.startsWith("Join me on Reward App") && body.contains(" : CAROL3\n"));
     }
 
     @Test
