@@ -1,0 +1,94 @@
+package com.app.rewardappmlm.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.app.rewardappmlm.BackendTest;
+import com.app.rewardappmlm.utils.ActionAdaper;
+import com.app.rewardappmlm.utils.Lang;
+import com.app.rewardappmlm.utils.Pref;
+import com.google.gson.JsonObject;
+import com.unity3d.ads.UnityAds;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.time.Duration;
+import java.time.LocalDate;
+
+public class DailyBonusActivityTest extends BackendTest {
+    private static final String[] KEYS = {"mon", "tue", "wed", "thu", "fri", "sat", "sun"};
+    /** Monday 1 ... Sunday 7, the day number the stand-in accepts only for today. */
+    private final int today = LocalDate.now().getDayOfWeek().getValue();
+
+    @Before
+    public void noAds() {
+        UnityAds.resetForTest();
+    }
+
+    private DailyBonusActivity open() {
+        MainActivity main = loggedIn("alice@example.com", "alice123");
+        ActionAdaper.response("daily_bonus", "", main);
+        return open(DailyBonusActivity.class, nextStarted());
+    }
+
+    private static View[] tiles(DailyBonusActivity s) {
+        return new View[]{s.binding.day1, s.binding.day2, s.binding.day3, s.binding.day4, s.binding.day5,
+                s.binding.day6, s.binding.day7};
+    }
+
+    private static View[] ticks(DailyBonusActivity s) {
+        return new View[]{s.binding.tick, s.binding.tick2, s.binding.tick3, s.binding.tick4, s.binding.tick5,
+                s.binding.tick6, s.binding.tick7};
+    }
+
+    /** Taps today's tile and waits for the result dialog; checks the tile is then collected. */
+    private void claim(DailyBonusActivity screen) {
+        tiles(screen)[today - 1].performClick();
+        await(() -> screen.addWallet.isShowing());
+        assertFalse(tiles(screen)[today - 1].isEnabled());
+        assertEquals(View.VISIBLE, ticks(screen)[today - 1].getVisibility());
+        assertEquals("on", new Pref(app).getData(KEYS[today - 1]));
+    }
+
+    @Test
+    public void onlyTodaysTileClaimsTodaysBonus() {
+        DailyBonusActivity screen = open();
+        for (int day = 1; day <= 7; day++) assertEquals("day " + day, day == today, tiles(screen)[day - 1].isEnabled());
+
+        claim(screen);
+        int amount = server.state().getAsJsonObject("config").getAsJsonArray("daily_bonus").get(today - 1).getAsInt();
+        assertEquals(Lang.congratulations, screen.collectBonusBinding.congrts.getText().toString());
+        assertEquals(172 + amount, new Pref(app).getBalance());
+
+        screen.collectBonusBinding.close.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertFalse(screen.addWallet.isShowing());
+        assertNull(UnityAds.lastShown());
+    }
+
+    @Test
+    public void alreadyClaimedTodayMarksTheTileAndSaysOops() {
+        JsonObject done = new JsonObject();
+        done.addProperty("user", "1");
+        done.addProperty("action", "dailycheck");
+        done.addProperty("date", LocalDate.now().toString());
+        server.state().getAsJsonArray("actions").add(done);
+        UnityAds.offerForTest("Rewarded_Android");
+        DailyBonusActivity screen = open();
+
+        claim(screen);
+        assertEquals(Lang.oops, screen.collectBonusBinding.congrts.getText().toString());
+        assertEquals("Today's bonus is already collected", screen.collectBonusBinding.msg.getText().toString());
+        assertEquals(172, new Pref(app).getBalance());
+
+        screen.collectBonusBinding.close.performClick();
+        assertEquals("Rewarded_Android", UnityAds.lastShown());
+        assertFalse(screen.addWallet.isShowing());
+    }
+}

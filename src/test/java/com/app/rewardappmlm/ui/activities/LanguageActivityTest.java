@@ -1,0 +1,83 @@
+package com.app.rewardappmlm.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.rewardappmlm.BackendTest;
+import com.app.rewardappmlm.utils.Lang;
+import com.app.rewardappmlm.utils.Pref;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class LanguageActivityTest extends BackendTest {
+
+    /** The row of a list at that position, after a layout pass. */
+    static View row(RecyclerView rv, int position) {
+        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private LanguageActivity fromProfile() {
+        MainActivity main = loggedIn("alice@example.com", "alice123");
+        main.findViewById(com.app.rewardappmlm.R.id.rvChooselang).performClick();
+        return open(LanguageActivity.class, nextStarted());
+    }
+
+    @Test
+    public void pickedLanguageIsStoredAndSplashRestarts() {
+        LanguageActivity screen = fromProfile();
+        View spanish = row(screen.bind.rv, 1);
+        assertEquals(View.VISIBLE, screen.bind.rv.getVisibility());
+        spanish.performClick();
+
+        Intent next = nextStarted();
+        assertEquals(Splash.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals("es", new Pref(app).getData("SELECTED_LANGUAGE"));
+        assertEquals("Hoy", Lang.today);
+        assertEquals(server.state().getAsJsonObject("lang_data").getAsJsonObject("es").get("sunday").getAsString(),
+                Lang.sunday);
+    }
+
+    @Test
+    public void startModeIgnoresBackAndOpensOnboarding() {
+        Intent start = startSplash();
+        LanguageActivity screen = open(LanguageActivity.class, start);
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+
+        row(screen.bind.rv, 0).performClick();
+        assertEquals(OnboardingActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals("en", new Pref(app).getData("SELECTED_LANGUAGE"));
+
+        LanguageActivity plain = open(LanguageActivity.class, new Intent(app, LanguageActivity.class));
+        plain.onBackPressed();
+        assertTrue(plain.isFinishing());
+    }
+
+    @Test
+    public void failedDownloadKeepsTheOldLanguage() {
+        LanguageActivity screen = fromProfile();
+        new Pref(app).setData("SELECTED_LANGUAGE", "en");
+        server.state().getAsJsonObject("lang_data").remove("es");
+        row(screen.bind.rv, 1).performClick();
+
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Something went wrong 1", ShadowToast.getTextOfLatestToast());
+        assertEquals("en", new Pref(app).getData("SELECTED_LANGUAGE"));
+        assertEquals("Today", Lang.today);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
