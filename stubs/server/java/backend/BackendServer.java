@@ -406,7 +406,13 @@ public class BackendServer {
 
     private Reply customAd(String type) {
         JsonElement ads = state.getAsJsonObject("custom_ads").get(type);
-        return ok(ads == null ? new JsonArray() : ads);
+        if (ads == null) return ok(new JsonArray());
+        // Images are named in the data and served (none are) under this server's images/.
+        JsonArray answer = ads.getAsJsonArray().deepCopy();
+        for (JsonElement ad : answer) {
+            ad.getAsJsonObject().addProperty("image", baseUrl() + "images/" + str(ad.getAsJsonObject(), "image"));
+        }
+        return ok(answer);
     }
 
     // ---- state helpers ----

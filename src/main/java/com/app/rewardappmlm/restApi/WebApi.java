@@ -6,8 +6,8 @@ package com.app.rewardappmlm.restApi;
 public class WebApi {
     public static class Api {
         /**
-         * Where profile pictures stored by name are served.
+         * Where profile pictures stored by name are served; the setting "api.base" moves it with ApiClient.
          */
-        public static final String IMAGES = "https://api.example/images/";
+        public static final String IMAGES = System.getProperty("api.base", "https://api.example/") + "images/";
     }
 }

@@ -12,6 +12,11 @@ import java.util.Map;
 public class Cnt {
     private static final Map<String, CountDownTimer> timers = new HashMap<>();
 
+    public static void startTimer(Activity activity, String type, CountDownTimer timer) {
+        stopTimer(activity, type);
+        timers.put(type, timer.start());
+    }
+
     /**
      * Stops the timer held for that game type, if one runs.
      */
