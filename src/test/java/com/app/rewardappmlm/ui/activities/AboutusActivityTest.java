@@ -1,6 +1,5 @@
 package com.app.rewardappmlm.ui.activities;
 
-import static com.app.rewardappmlm.ui.activities.LanguageActivityTest.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.rewardappmlm.BackendTest;
 import com.app.rewardappmlm.utils.Lang;
@@ -19,15 +18,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class LanguageActivityTest extends BackendTest {
-
-    /** The row of a list at that position, after a layout pass. */
-    static View row(RecyclerView rv, int position) {
-        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     private LanguageActivity fromProfile() {
         MainActivity main = loggedIn("alice@example.com", "alice123");

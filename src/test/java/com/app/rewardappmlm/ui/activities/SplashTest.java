@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
-import android.widget.TextView;
 
 import com.app.rewardappmlm.App;
 import com.app.rewardappmlm.BackendTest;
@@ -24,21 +23,11 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 public class SplashTest extends BackendTest {
 
     private JsonObject config() {
         return server.state().getAsJsonObject("config");
-    }
-
-    private Dialog shownDialog() {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -66,7 +55,7 @@ public class SplashTest extends BackendTest {
         saveSession("alice@example.com", "wrong");
         Robolectric.buildActivity(Splash.class).setup();
 
-        Dialog alert = shownDialog();
+        Dialog alert = shownAlert();
         assertEquals("Wrong email or password", text(alert, R.id.msg));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
@@ -78,7 +67,7 @@ public class SplashTest extends BackendTest {
         config().addProperty("up_btn", false);
         Robolectric.buildActivity(Splash.class).setup();
 
-        Dialog alert = shownDialog();
+        Dialog alert = shownAlert();
         assertEquals(Lang.new_update_available, text(alert, R.id.title));
         assertEquals(View.GONE, alert.findViewById(R.id.negative).getVisibility());
         alert.findViewById(R.id.positive).performClick();
@@ -93,7 +82,7 @@ public class SplashTest extends BackendTest {
         config().addProperty("up_mode", 1);
         Robolectric.buildActivity(Splash.class).setup();
 
-        Dialog alert = shownDialog();
+        Dialog alert = shownAlert();
         assertEquals(Lang.maintenance, text(alert, R.id.title));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
@@ -105,7 +94,7 @@ public class SplashTest extends BackendTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         Robolectric.buildActivity(Splash.class).setup();
 
-        Dialog offline = shownDialog();
+        Dialog offline = shownAlert();
         offline.findViewById(R.id.btntry).performClick();
         assertTrue(offline.isShowing());
         offline.findViewById(R.id.close).performClick();

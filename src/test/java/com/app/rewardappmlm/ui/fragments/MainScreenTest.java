@@ -2,12 +2,10 @@ package com.app.rewardappmlm.ui.fragments;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.app.rewardappmlm.BackendTest;
@@ -15,7 +13,6 @@ import com.app.rewardappmlm.R;
 import com.app.rewardappmlm.ui.activities.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Test helper: the main screen's tabs as a user taps them, and what they show. */
@@ -27,16 +24,6 @@ abstract class MainScreenTest extends BackendTest {
         ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(item);
         shadowOf(Looper.getMainLooper()).idle();
         return (T) main.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    /** The alert shown last, once it shows. */
-    static Dialog shownAlert() {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
-    }
-
-    static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
     }
 
     static String text(View v) {

@@ -3,7 +3,6 @@ package com.app.rewardappmlm.ui.fragments;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.View.MeasureSpec;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,10 +20,9 @@ public class ReferralHistoryFragmentTest extends MainScreenTest {
         await(() -> history.bind.rv.getVisibility() == View.VISIBLE);
 
         RecyclerView rv = history.bind.rv;
-        rv.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(2000, MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 2000);
+        View first = row(rv, 0);
         assertEquals(1, rv.getChildCount());
-        assertEquals("Dave Example", text(rv.getChildAt(0).findViewById(R.id.name)));
+        assertEquals("Dave Example", text(first.findViewById(R.id.name)));
         assertEquals("Total referrals : 0", text(history.bind.totalRef));
         assertEquals("Pending referrals : 1", text(history.bind.pendingRef));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.view.View.MeasureSpec;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +22,7 @@ public class ReferralMissionFragmentTest extends MainScreenTest {
 
         RecyclerView rv = mission.bind.rv;
         assertEquals(3, rv.getAdapter().getItemCount());
-        rv.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1000, 4000);
-        View row = rv.getChildAt(1);
+        View row = row(rv, 1);
         assertEquals("Invite 5 friends", text(row.findViewById(R.id.title)));
         assertEquals("1/5", text(row.findViewById(R.id.progress)));
         assertEquals("+120", text(row.findViewById(R.id.reward)));
