@@ -13,9 +13,6 @@ import com.app.rewardappmlm.restApi.ApiInterface;
 import com.app.rewardappmlm.utils.Const;
 import com.app.rewardappmlm.utils.Pref;
 import com.bumptech.glide.Glide;
-import com.unity3d.ads.IUnityAdsLoadListener;
-import com.unity3d.ads.IUnityAdsShowListener;
-import com.unity3d.ads.UnityAds;
 
 import java.util.List;
 
@@ -27,24 +24,13 @@ import retrofit2.Response;
  * A screen's ads: the app's own custom banner, and the interstitial shown when the screen is left.
  */
 public class Sys {
-    static final String UNITY_INTERSTITIAL = "Interstitial_Android";
     private final Activity activity;
-    private boolean interLoaded;
+    private final UnityAd inter = new UnityAd("Interstitial_Android");
 
     public Sys(Activity activity) {
         this.activity = activity;
         if (App.AppConfig != null && Const.AD_UNITY.equals(App.AppConfig.getInterstital_type())) {
-            UnityAds.load(UNITY_INTERSTITIAL, new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String placementId) {
-                    interLoaded = true;
-                }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    interLoaded = false;
-                }
-            });
+            inter.load();
         }
     }
 
@@ -79,16 +65,6 @@ public class Sys {
      * Shows the loaded interstitial of the configured network (Unity), if there is one.
      */
     public void onback() {
-        if (!interLoaded) return;
-        interLoaded = false;
-        UnityAds.show(activity, UNITY_INTERSTITIAL, new IUnityAdsShowListener() {
-            @Override
-            public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-            }
-
-            @Override
-            public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-            }
-        });
+        inter.show(activity);
     }
 }
