@@ -1,5 +1,6 @@
 package com.app.rewardappmlm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -107,6 +111,42 @@ public abstract class BackendTest {
 
     public static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A person can see and tap it: it shows a text or a shape and scrolls wholly onto the screen,
+     * and each of its labels lies inside it and is wholly on screen with it.
+     */
+    public static void tappable(View target, View... labels) {
+        assertTrue(target.toString(), shows(target));
+        onScreen(target);
+        for (View label : labels) {
+            View parent = label;
+            while (parent != target && parent.getParent() instanceof View) parent = (View) parent.getParent();
+            assertTrue(label + " outside " + target, parent == target);
+            onScreen(label);
+        }
+    }
+
+    /** Scrolls the view into sight as a person would and checks that none of it is cut off. */
+    public static void onScreen(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        assertTrue(v + " off screen", v.getGlobalVisibleRect(seen) && v.getHeight() > 0);
+        assertEquals(v.toString(), v.getWidth() + "x" + v.getHeight(), seen.width() + "x" + seen.height());
+    }
+
+    private static boolean shows(View v) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) return false;
+        if (v instanceof TextView) return ((TextView) v).getText().length() > 0;
+        if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return v.getBackground() != null;
     }
 
     protected <T extends Activity> T open(Class<T> cls, Intent intent) {

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.app.rewardappmlm.BackendTest;
+import com.app.rewardappmlm.databinding.ActivityDailyBonusBinding;
 import com.app.rewardappmlm.utils.ActionAdaper;
 import com.app.rewardappmlm.utils.Lang;
 import com.app.rewardappmlm.utils.Pref;
@@ -17,9 +18,11 @@ import com.unity3d.ads.UnityAds;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Arrays;
 
 public class DailyBonusActivityTest extends BackendTest {
     private static final String[] KEYS = {"mon", "tue", "wed", "thu", "fri", "sat", "sun"};
@@ -90,5 +93,27 @@ public class DailyBonusActivityTest extends BackendTest {
         screen.collectBonusBinding.close.performClick();
         assertEquals("Rewarded_Android", UnityAds.lastShown());
         assertFalse(screen.addWallet.isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onASmallScreenEachTileHoldsItsDayAndScrollsIntoSight() {
+        DailyBonusActivity screen = open();
+        ActivityDailyBonusBinding b = screen.binding;
+        View[][] tiles = {{b.day1, b.tvday1, b.icon1, b.lock, b.shimmerView}, {b.day2, b.tvday2, b.icon2, b.lock2, b.shimmerView2},
+                {b.day3, b.tvday3, b.icon3, b.lock3, b.shimmerView3}, {b.day4, b.tvday4, b.icon4, b.lock4, b.shimmerView4},
+                {b.day5, b.tvday5, b.icon5, b.lock5, b.shimmerView5}, {b.day6, b.tvday6, b.icon6, b.lock6, b.shimmerView6},
+                {b.day7, b.tvday7, b.icon7, b.lock7, b.shimmerView7}};
+        for (int day = 1; day <= 7; day++) {
+            View[] tile = tiles[day - 1];
+            // Only today's shimmer runs; the others are gone until their day.
+            tappable(tile[0], day == today ? tile : Arrays.copyOfRange(tile, 1, 4));
+        }
+        tappable(b.tool.back);
+
+        claim(screen);
+        assertEquals(View.VISIBLE, ticks(screen)[today - 1].getVisibility());
+        onScreen(ticks(screen)[today - 1]);
+        tappable(screen.collectBonusBinding.close);
     }
 }

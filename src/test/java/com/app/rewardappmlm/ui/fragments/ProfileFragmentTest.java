@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.app.rewardappmlm.R;
+import com.app.rewardappmlm.databinding.FragmentProfileBinding;
 import com.app.rewardappmlm.ui.activities.AboutusActivity;
 import com.app.rewardappmlm.ui.activities.FaqActivity;
 import com.app.rewardappmlm.ui.activities.History;
@@ -29,6 +30,7 @@ import com.app.rewardappmlm.utils.Pref;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class ProfileFragmentTest extends MainScreenTest {
 
@@ -133,5 +135,19 @@ public class ProfileFragmentTest extends MainScreenTest {
         assertTrue(aliceExists());
         assertTrue(new Pref(app).isUserLogin());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onASmallScreenEachRowHoldsItsLabelAndAllScrollsIntoSight() {
+        ProfileFragment profile = alice();
+        await(() -> text(profile.bind.tvXp).endsWith("XP"));
+        FragmentProfileBinding b = profile.bind;
+        View[][] rows = {{b.rvabout, b.tvaboutus}, {b.rvLeadboard, b.tvleaderboard}, {b.rvChooselang, b.tvlanguage},
+                {b.rvFaq, b.tvfaq}, {b.rvHist, b.tvhistory}, {b.rvSupport, b.tvsupport}, {b.rvNoti, b.tvnotification},
+                {b.rvProfile, b.tvprofile}, {b.rvprivacy, b.tvprivacypolicy}, {b.rvRateus, b.tvrateus},
+                {b.rvLogout, b.tvlogout}, {b.rvdelete, b.tvdeleteaccount}};
+        for (View[] row : rows) tappable(row[0], row[1]);
+        for (View shown : new View[]{b.username, b.email, b.coins, b.tvMyLevel, b.tvXp, b.tvxp}) onScreen(shown);
     }
 }

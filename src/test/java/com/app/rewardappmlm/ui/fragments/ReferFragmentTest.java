@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.app.rewardappmlm.R;
@@ -15,6 +16,7 @@ import com.app.rewardappmlm.utils.Lang;
 import com.app.rewardappmlm.utils.Pref;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ReferFragmentTest extends MainScreenTest {
@@ -76,5 +78,17 @@ public class ReferFragmentTest extends MainScreenTest {
         assertTrue(sheet.isShowing());
         assertEquals(18, new Pref(app).getBalance());
         assertEquals(2, referrals());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onASmallScreenTheCodeAndItsSheetCanBeSeenAndTapped() {
+        refer = tab(loggedIn("carol@example.com", "carol123"), 1);
+        tappable(refer.bind.lytCopy, refer.bind.refercode, refer.bind.tvCopy);
+        tappable(refer.bind.lottierefercode);
+        refer.bind.lottierefercode.performClick();
+        sheet = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        tappable(sheet.findViewById(R.id.close));
     }
 }
