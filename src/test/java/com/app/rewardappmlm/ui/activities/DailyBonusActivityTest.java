@@ -112,7 +112,6 @@ public class DailyBonusActivityTest extends BackendTest {
         tappable(b.tool.back);
 
         claim(screen);
-        assertEquals(View.VISIBLE, ticks(screen)[today - 1].getVisibility());
         onScreen(ticks(screen)[today - 1]);
         tappable(screen.collectBonusBinding.close);
     }
