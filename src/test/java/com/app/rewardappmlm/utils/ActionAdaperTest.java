@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.app.rewardappmlm.App;
 import com.app.rewardappmlm.BackendTest;
@@ -32,9 +35,13 @@ import com.app.rewardappmlm.ui.fragments.RewardsFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ActionAdaperTest extends BackendTest {
@@ -94,6 +101,38 @@ public class ActionAdaperTest extends BackendTest {
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ReferFragment);
         ActionAdaper.response("redeem", "", main);
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RewardsFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onASmallScreenEachToolbarShowsItsTitleBesideBackOnOneRow() throws Exception {
+        MainActivity main = loggedIn("alice@example.com", "alice123");
+        List<Intent> opened = new ArrayList<>();
+        main.findViewById(R.id.rvProfile).performClick();
+        opened.add(shadowOf(app).getNextStartedActivity());
+        for (String type : new String[]{"faq", "spin", "scratch", "quiz", "offerwall", "notification"}) {
+            ActionAdaper.response(type, "", main);
+            opened.add(shadowOf(app).getNextStartedActivity());
+        }
+        for (Intent intent : opened) {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            titleBesideBack(Robolectric.buildActivity(cls, intent).setup().get().findViewById(R.id.tool));
+        }
+        ActionAdaper.response("redeem", "", main);
+        await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RewardsFragment);
+        titleBesideBack(main.findViewById(R.id.tool));
+    }
+
+    private static void titleBesideBack(View tool) {
+        TextView title = tool.findViewById(R.id.title);
+        View back = tool.findViewById(R.id.back), coin = tool.findViewById(R.id.layoutCoin);
+        View row = (View) back.getParent();
+        assertTrue(title.getText().length() > 0 && coin.getVisibility() == View.VISIBLE);
+        onScreen(title);
+        assertEquals(title.getText().toString(), 1, title.getLineCount());
+        assertTrue(title.getLeft() >= back.getRight() && title.getRight() <= coin.getLeft());
+        assertTrue(title.getTop() >= back.getTop() && title.getBottom() <= back.getBottom());
+        assertTrue(tool.getHeight() <= Math.max(back.getHeight(), coin.getHeight()) + row.getPaddingTop() + row.getPaddingBottom());
     }
 
     @Test
