@@ -35,7 +35,6 @@ import com.app.rewardappmlm.ui.fragments.RewardsFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -116,7 +115,7 @@ public class ActionAdaperTest extends BackendTest {
         }
         for (Intent intent : opened) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            titleBesideBack(Robolectric.buildActivity(cls, intent).setup().get().findViewById(R.id.tool));
+            titleBesideBack(open(cls, intent).findViewById(R.id.tool));
         }
         ActionAdaper.response("redeem", "", main);
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RewardsFragment);
