@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.rewardappmlm.R;
 import com.app.rewardappmlm.ui.activities.MainActivity;
 import com.app.rewardappmlm.ui.activities.Splash;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -107,6 +109,12 @@ public abstract class BackendTest {
     public static Dialog shownAlert() {
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for the app's toast with this message. */
+    public static void awaitToast(String msg) {
+        await(() -> ShadowToast.getLatestToast() != null && msg.equals(((TextView) ShadowToast.getLatestToast()
+                .getView().findViewById(R.id._make_toast_text)).getText().toString()));
     }
 
     public static String text(Dialog d, int id) {

@@ -167,7 +167,8 @@ public class ActionAdaper implements Constant {
                     .api(Fun.js(context, "readGlobal", "", "", "", id, 0)).enqueue(new Callback<DefResp>() {
                         @Override
                         public void onResponse(Call<DefResp> call, Response<DefResp> response) {
-                            Fun.log("noti", "updateGlobalStatus_onResponse" + response.body().getMsg());
+                            // An HTTP error has no body, so its status code is logged.
+                            Fun.log("noti", "updateGlobalStatus_onResponse" + (response.body() != null ? response.body().getMsg() : response.code()));
                         }
 
                         @Override

@@ -54,13 +54,15 @@ public class AnimatedProgressBar extends ProgressBar {
     }
 
     private void init() {
+        // The base constructor set max before animationSmoothness had its value; scale it now.
+        setMax(getMax());
     }
 
     @Override
     public synchronized void setMax(int maxProgress) {
         // Callers pass max in their own units. Beyond 42,949,672 at smoothness 50, the product
-        // overflows int.
-        super.setMax(maxProgress * animationSmoothness);
+        // overflows int. Smoothness is 0 while the base constructor runs, before its field is set.
+        super.setMax(animationSmoothness == 0 ? maxProgress : maxProgress * animationSmoothness);
     }
 
     /**

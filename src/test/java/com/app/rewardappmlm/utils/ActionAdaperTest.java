@@ -36,6 +36,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -152,5 +153,14 @@ public class ActionAdaperTest extends BackendTest {
         await(() -> App.AppConfig.isFb_inter());
         assertFalse("unity capped after one impression", App.AppConfig.isUnity_reward());
         assertEquals(1, server.state().getAsJsonArray("impressions").size());
+    }
+
+    @Test
+    public void readGlobalRefusedByTheServerIsOnlyLogged() {
+        MainActivity main = loggedIn("alice@example.com", "alice123");
+        server.state().getAsJsonObject("tokens").entrySet().clear();
+
+        ActionAdaper.updateGlobalStatus(main, "2");
+        await(() -> ShadowLog.getLogsForTag("noti").stream().anyMatch(l -> l.msg.equals("updateGlobalStatus_onResponse401")));
     }
 }

@@ -77,8 +77,8 @@ public class AboutusActivity extends AppCompatActivity implements OnItemClickLis
     }
 
     private void getSocial(){
-        // Loads social links asynchronously. The shimmer is hidden on any HTTP response. The list
-        // is shown only when the call succeeded and returned at least one entry.
+        // Loads social links asynchronously. The shimmer is hidden on any HTTP response or failure.
+        // The list is shown only when the call succeeded and returned at least one entry.
         ApiClient.restAdapter(activity).create(ApiInterface.class).getSocialLink().enqueue(new Callback<List<DefListResp>>() {
             @Override
             public void onResponse(Call<List<DefListResp>> call, Response<List<DefListResp>> response) {
@@ -94,7 +94,9 @@ public class AboutusActivity extends AppCompatActivity implements OnItemClickLis
 
             @Override
             public void onFailure(Call<List<DefListResp>> call, Throwable t) {
-
+                bind.shimmerView.stopShimmer();
+                bind.shimmerView.setVisibility(View.GONE);
+                Toast.error(activity,Lang.no_internet_msg).show();
             }
         });
     }
@@ -121,7 +123,12 @@ public class AboutusActivity extends AppCompatActivity implements OnItemClickLis
                 Intent emailIntent = new Intent(Intent.ACTION_VIEW);
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] {url});
                 emailIntent.setData(Uri.parse("mailto:"));
-                startActivity(emailIntent);
+                // Without a mail app there is nothing to open, as with a broken web link.
+                try {
+                    startActivity(emailIntent);
+                }catch (Exception e){
+                    Toast.error(activity,"No mail app found").show();
+                }
             }
         }
     }

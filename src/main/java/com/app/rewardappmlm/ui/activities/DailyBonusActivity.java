@@ -97,6 +97,22 @@ public class DailyBonusActivity extends AppCompatActivity {
         // calldaily(7).
         int day=calendar.get(Calendar.DAY_OF_WEEK);
 
+        // The flags hold for one week, Monday to Sunday. The first opening in a new week (named by
+        // the date of its Monday) clears them before today's tile is checked.
+        Calendar monday=(Calendar) calendar.clone();
+        monday.add(Calendar.DAY_OF_MONTH,-((day+5)%7));
+        String week=monday.get(Calendar.YEAR)+"-"+monday.get(Calendar.DAY_OF_YEAR);
+        if (!week.equals(pref.getData("week"))){
+            pref.setData("week",week);
+            pref.setData("mon","off");
+            pref.setData("tue","off");
+            pref.setData("wed","off");
+            pref.setData("thu","off");
+            pref.setData("fri","off");
+            pref.setData("sat","off");
+            pref.setData("sun","off");
+        }
+
         if(day==Calendar.MONDAY){
             // Keys "mon" to "sun" hold "on" once that day is collected. Any other value counts as
             // not collected.
@@ -178,14 +194,6 @@ public class DailyBonusActivity extends AppCompatActivity {
             binding.lock.setVisibility(View.GONE);
             binding.tick.setVisibility(View.VISIBLE);
             binding.icon1.setAnimation(R.raw.gift_collecte);
-
-            // set all other values off
-            pref.setData("tue","off");
-            pref.setData("wed","off");
-            pref.setData("thu","off");
-            pref.setData("fri","off");
-            pref.setData("sat","off");
-            pref.setData("sun","off");
         }
 
         // A collected day shows a tick and the collected animation in place of its lock.
@@ -280,14 +288,17 @@ public class DailyBonusActivity extends AppCompatActivity {
                     Fun.msgError(activity,response.body().getMsg());
 
                 }else {
-                    showConfirmationDialog(false,response.body().getMsg());
-                    Fun.msgError(activity,response.body().getMsg());
+                    // An HTTP error has no body, so its status text is shown.
+                    String msg=response.body()!=null?response.body().getMsg():response.message();
+                    showConfirmationDialog(false,msg);
+                    Fun.msgError(activity,msg);
                 }
             }
 
             @Override
             public void onFailure(Call<DefResp> call, Throwable t) {
                 pb.dismiss();
+                Fun.msgError(activity,Lang.no_internet_msg);
             }
         });
     }
@@ -373,6 +384,7 @@ public class DailyBonusActivity extends AppCompatActivity {
             collectBonusBinding.animationView.setSpeed(1f);
             collectBonusBinding.animationView.playAnimation();
             collectBonusBinding.congrts.setText(Lang.congratulations);
+            collectBonusBinding.congrts.setTextColor(getResources().getColor(R.color.text));
             collectBonusBinding.msg.setText(msg);
         }else {
             collectBonusBinding.animationView.setImageAssetsFolder("raw/");

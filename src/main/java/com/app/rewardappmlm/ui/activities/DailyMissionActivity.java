@@ -90,7 +90,7 @@ public class DailyMissionActivity extends AppCompatActivity {
                         bind.tvProgress.setText(response.body().getLeft()+"/"+response.body().getTotal());
 
                         list.addAll(response.body().getData());
-                        // The shimmer is hidden only after a successful response.
+                        // On a response, the shimmer is hidden only once it succeeded.
                         bind.shimmerView.stopShimmer();
                         bind.shimmerView.setVisibility(View.GONE);
                         bind.rv.setVisibility(View.VISIBLE);
@@ -102,6 +102,10 @@ public class DailyMissionActivity extends AppCompatActivity {
                 public void onFailure(Call<MissionResponse> call, Throwable t) {
 
                     Fun.log("mision_expection_onFailure"+t.getMessage());
+                    // A failed request stops the shimmer and tells the user.
+                    bind.shimmerView.stopShimmer();
+                    bind.shimmerView.setVisibility(View.GONE);
+                    Fun.msgError(activity,Lang.no_internet_msg);
                 }
             });
         }catch (Exception ex){

@@ -94,7 +94,8 @@ public class LanguageActivity extends BaseActivity implements OnItemClickListene
         ApiClient.restAdapter(activity).create(ApiInterface.class).getLangData(list.get(position).getCode()).enqueue(new Callback<List<LangDataResp>>() {
             @Override
             public void onResponse(Call<List<LangDataResp>> call, Response<List<LangDataResp>> response) {
-                if (response.isSuccessful() && response.body().size() != 0) {
+                // prepareLang reads 153 texts by position, so a shorter list counts as a failure.
+                if (response.isSuccessful() && response.body().size() >= 153) {
                     // The code is stored only after the texts for it arrived. On any failure the
                     // previously saved language stays in effect.
                     pref.setData("SELECTED_LANGUAGE", list.get(position).getCode());

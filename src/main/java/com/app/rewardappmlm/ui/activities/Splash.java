@@ -150,10 +150,11 @@ public class Splash extends BaseActivity implements SysConfig {
                             doTask();
                         }
                     } else {
-                        Toast.makeText(Splash.this, "" + response.body().getData(), Toast.LENGTH_SHORT).show();
+                        // An HTTP error has no body, so its status text is shown.
+                        Toast.makeText(Splash.this, "" + (response.body() != null ? response.body().getData() : response.message()), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
-                    Toast.makeText(Splash.this, "" + response.body().getData(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Splash.this, "" + (response.body() != null ? response.body().getData() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -203,10 +204,10 @@ public class Splash extends BaseActivity implements SysConfig {
         if (App.AppConfig.isFb_inter() || App.AppConfig.isFb_reward() || App.AppConfig.getBanner_type().equals("fb") || App.AppConfig.getInterstital_type().equals("fb")) {
             AudienceNetworkAds.initialize(activity);
         }
-        if (!(App.AppConfig.getIrons_key() == null) && !App.AppConfig.getIrons_key().equals("xx-xxx") && App.AppConfig.isIrons_inter() || App.AppConfig.isIrons_reward() || App.AppConfig.getInterstital_type().equals("ironsource") || App.AppConfig.getBanner_type().equals("ironsource")) {
+        if (!(App.AppConfig.getIrons_key() == null) && !App.AppConfig.getIrons_key().equals("xx-xxx") && (App.AppConfig.isIrons_inter() || App.AppConfig.isIrons_reward() || App.AppConfig.getInterstital_type().equals("ironsource") || App.AppConfig.getBanner_type().equals("ironsource"))) {
             IronSource.init(activity, App.AppConfig.getIrons_key());
         }
-        if (!(App.AppConfig.getZenvovel_key() == null) && !App.AppConfig.getZenvovel_key().equals("xx-xxx") && App.AppConfig.isZenvovel_inter() || App.AppConfig.isZenvovel_reward()) {
+        if (!(App.AppConfig.getZenvovel_key() == null) && !App.AppConfig.getZenvovel_key().equals("xx-xxx") && (App.AppConfig.isZenvovel_inter() || App.AppConfig.isZenvovel_reward())) {
             ZenvovelSdk.initialize(this, App.AppConfig.getZenvovel_key());
         }
 

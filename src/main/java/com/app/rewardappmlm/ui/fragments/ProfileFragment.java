@@ -194,7 +194,10 @@ public class ProfileFragment extends Fragment {
         lytAlert.positive.setOnClickListener(v -> {
             // Clears the stored session before opening the login screen.
             pref.Logout();
+            alert.dismiss();
             startActivity(new Intent(activity, LoginMainActivity.class));
+            // The signed-in screens close, so back can't return to them.
+            activity.finishAffinity();
         });
 
         lytAlert.negative.setOnClickListener(v -> alert.dismiss());
@@ -229,8 +232,10 @@ public class ProfileFragment extends Fragment {
                         // the spinner.
                         if (response.isSuccessful() && response.body().getCode().equals("201")) {
                             pref.Logout();
+                            alert.dismiss();
                             Fun.ToastSuccess(activity, response.body().getMsg());
                             startActivity(new Intent(activity, LoginMainActivity.class));
+                            activity.finishAffinity();
                         } else if (response.body() != null) {
                             Fun.ToastWarning(activity, response.body().getMsg());
                         }

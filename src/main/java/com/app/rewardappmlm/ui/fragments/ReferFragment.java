@@ -183,9 +183,9 @@ public class ReferFragment extends Fragment {
                             return;
                         }
                     }
-                    // Reached for any reply that is not a successful "201". A null body throws
-                    // here and is swallowed, so no alert appears.
-                    showAlert(Lang.oops, response.body().getMsg(), false);
+                    // Reached for any reply that is not a successful "201". An HTTP error has no
+                    // body, so its status text is shown.
+                    showAlert(Lang.oops, response.body() != null ? response.body().getMsg() : response.message(), false);
 
                 } catch (Exception ignored) {
                 }
@@ -194,6 +194,7 @@ public class ReferFragment extends Fragment {
             @Override
             public void onFailure(@NonNull Call<DefResp> call, @NonNull Throwable t) {
                 pb.dismiss();
+                showAlert(Lang.oops, Lang.no_internet_msg, false);
             }
 
         });

@@ -90,7 +90,12 @@ public class ReferralHistoryFragment extends Fragment {
 
                     @Override
                     public void onFailure(@NonNull Call<LeaderboardResp> call, @NonNull Throwable t) {
-
+                        // A failed request stops the shimmer and says so in the no-data view.
+                        bind.shimmerView.stopShimmer();
+                        bind.shimmerView.setVisibility(View.GONE);
+                        bind.layoutNoResult.setVisibility(View.VISIBLE);
+                        TextView textView = bind.getRoot().findViewById(R.id.tv_no_data_found);
+                        textView.setText(Lang.no_internet_msg);
                     }
                 });
     }

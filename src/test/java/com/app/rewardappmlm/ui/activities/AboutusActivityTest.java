@@ -2,6 +2,7 @@ package com.app.rewardappmlm.ui.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +50,11 @@ public class AboutusActivityTest extends BackendTest {
 
         row(screen.bind.rv, 0).performClick();
         assertEquals("https://example.com", shadowOf(app).getNextStartedActivity().getDataString());
+
+        // On a device with no app for a link, the screen says so and stays.
+        shadowOf(app).checkActivities(true);
+        row(screen.bind.rv, 1).performClick();
+        awaitToast("No mail app found");
+        assertFalse(screen.isFinishing());
     }
 }

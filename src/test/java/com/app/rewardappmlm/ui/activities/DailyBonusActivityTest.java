@@ -3,8 +3,10 @@ package com.app.rewardappmlm.ui.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -93,6 +95,36 @@ public class DailyBonusActivityTest extends BackendTest {
         screen.collectBonusBinding.close.performClick();
         assertEquals("Rewarded_Android", UnityAds.lastShown());
         assertFalse(screen.addWallet.isShowing());
+    }
+
+    @Test
+    public void aNewWeekUnlocksTodayAndLaterVisitsKeepTheWeeksTicks() {
+        // Today's weekday was collected in an earlier week.
+        new Pref(app).setData(KEYS[today - 1], "on");
+        DailyBonusActivity screen = open();
+        assertTrue(tiles(screen)[today - 1].isEnabled());
+        claim(screen);
+
+        // Monday of this week is collected too; opening the screen again keeps both ticks.
+        new Pref(app).setData("mon", "on");
+        DailyBonusActivity again = open(DailyBonusActivity.class, new Intent(app, DailyBonusActivity.class));
+        assertFalse(tiles(again)[today - 1].isEnabled());
+        assertEquals(View.VISIBLE, ticks(again)[today - 1].getVisibility());
+        assertEquals(View.VISIBLE, ticks(again)[0].getVisibility());
+    }
+
+    @Test
+    public void refusedClaimSaysOopsAndKeepsTodaysTile() {
+        DailyBonusActivity screen = open();
+        // The session ends on the server, which answers the claim with HTTP 401.
+        server.state().getAsJsonObject("tokens").entrySet().clear();
+        tiles(screen)[today - 1].performClick();
+        await(() -> screen.addWallet.isShowing());
+
+        assertEquals(Lang.oops, screen.collectBonusBinding.congrts.getText().toString());
+        assertEquals("Unauthorized", screen.collectBonusBinding.msg.getText().toString());
+        assertTrue(tiles(screen)[today - 1].isEnabled());
+        assertEquals("off", new Pref(app).getData(KEYS[today - 1]));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.view.View;
 import com.app.rewardappmlm.BackendTest;
 import com.app.rewardappmlm.utils.Lang;
 import com.app.rewardappmlm.utils.Pref;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -58,16 +59,22 @@ public class LanguageActivityTest extends BackendTest {
     }
 
     @Test
-    public void failedDownloadKeepsTheOldLanguage() {
+    public void shortOrFailedDownloadKeepsTheOldLanguage() {
         LanguageActivity screen = fromProfile();
         new Pref(app).setData("SELECTED_LANGUAGE", "en");
-        server.state().getAsJsonObject("lang_data").remove("es");
-        row(screen.bind.rv, 1).performClick();
+        JsonObject texts = server.state().getAsJsonObject("lang_data");
+        // First a list one text short, then none at all.
+        texts.getAsJsonObject("es").remove("sunday");
+        for (int attempt = 0; attempt < 2; attempt++) {
+            ShadowToast.reset();
+            row(screen.bind.rv, 1).performClick();
 
-        await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Something went wrong 1", ShadowToast.getTextOfLatestToast());
-        assertEquals("en", new Pref(app).getData("SELECTED_LANGUAGE"));
-        assertEquals("Today", Lang.today);
-        assertNull(shadowOf(app).getNextStartedActivity());
+            await(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("Something went wrong 1", ShadowToast.getTextOfLatestToast());
+            assertEquals("en", new Pref(app).getData("SELECTED_LANGUAGE"));
+            assertEquals("Today", Lang.today);
+            assertNull(shadowOf(app).getNextStartedActivity());
+            texts.remove("es");
+        }
     }
 }

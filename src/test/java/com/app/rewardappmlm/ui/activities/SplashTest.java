@@ -3,6 +3,7 @@ package com.app.rewardappmlm.ui.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class SplashTest extends BackendTest {
 
@@ -58,6 +60,16 @@ public class SplashTest extends BackendTest {
         Dialog alert = shownAlert();
         assertEquals("Wrong email or password", text(alert, R.id.msg));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void serverErrorShowsItsStatusAndStays() {
+        server.state().remove("config");
+        Robolectric.buildActivity(Splash.class).setup();
+
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -13,8 +13,6 @@ import com.app.rewardappmlm.R;
 import com.app.rewardappmlm.ui.activities.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.robolectric.shadows.ShadowToast;
-
 /** Test helper: the main screen's tabs as a user taps them, and what they show. */
 abstract class MainScreenTest extends BackendTest {
 
@@ -28,11 +26,5 @@ abstract class MainScreenTest extends BackendTest {
 
     static String text(View v) {
         return ((TextView) v).getText().toString();
-    }
-
-    /** Waits for the app's toast with this message. */
-    static void awaitToast(String msg) {
-        await(() -> ShadowToast.getLatestToast() != null
-                && msg.equals(text(ShadowToast.getLatestToast().getView().findViewById(R.id._make_toast_text))));
     }
 }

@@ -102,6 +102,8 @@ public class ProfileFragmentTest extends MainScreenTest {
         ask.findViewById(R.id.positive).performClick();
         assertFalse(new Pref(app).isUserLogin());
         assertEquals(LoginMainActivity.class.getName(), started());
+        assertFalse(ask.isShowing());
+        assertTrue(profile.requireActivity().isFinishing());
     }
 
     @Test
@@ -116,8 +118,11 @@ public class ProfileFragmentTest extends MainScreenTest {
         assertFalse(profile.pb.isShowing());
 
         profile.bind.rvdelete.performClick();
-        shownAlert().findViewById(R.id.negative).performClick();
+        Dialog confirm = shownAlert();
+        confirm.findViewById(R.id.negative).performClick();
         assertEquals(LoginMainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertFalse(confirm.isShowing());
+        assertTrue(profile.requireActivity().isFinishing());
         assertFalse(aliceExists());
         assertFalse(new Pref(app).isUserLogin());
         awaitToast("Account deleted");

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.rewardappmlm.R;
+import com.app.rewardappmlm.ui.activities.MainActivity;
 import com.app.rewardappmlm.utils.Lang;
 
 import org.junit.Test;
@@ -35,5 +36,16 @@ public class ReferralHistoryFragmentTest extends MainScreenTest {
         assertEquals(Lang.no_data_found, text(history.bind.getRoot().findViewById(R.id.tv_no_data_found)));
         assertEquals(View.GONE, history.bind.shimmerView.getVisibility());
         assertEquals(0, history.bind.rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void unreachableServerEndsTheShimmerInTheNoDataView() {
+        MainActivity main = loggedIn("bob@example.com", "bob123");
+        server.stop();
+        ReferralHistoryFragment history = tab(main, 2);
+        await(() -> history.bind.layoutNoResult.getVisibility() == View.VISIBLE);
+
+        assertEquals(Lang.no_internet_msg, text(history.bind.getRoot().findViewById(R.id.tv_no_data_found)));
+        assertEquals(View.GONE, history.bind.shimmerView.getVisibility());
     }
 }
