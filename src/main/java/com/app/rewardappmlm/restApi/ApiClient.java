@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit on the app's backend. The system property "api.base" points it at another address
- * (the backend stand-in on this machine) instead of Const.BU.
+ * (the backend stand-in on this machine) instead of Const.BASE_URL.
  */
 public class ApiClient {
     /**
@@ -34,10 +34,10 @@ public class ApiClient {
         Pref pref = new Pref(context);
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header(Const.A, Const.AB + pref.token()).build()))
+                        .header(Const.AUTHORIZATION, Const.BEARER + pref.token()).build()))
                 .build();
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("api.base", Const.BU))
+                .baseUrl(System.getProperty("api.base", Const.BASE_URL))
                 .client(client)
                 .callbackExecutor(MAIN_THREAD)
                 .addConverterFactory(GsonConverterFactory.create())

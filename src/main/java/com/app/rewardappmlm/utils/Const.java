@@ -7,10 +7,10 @@ package com.app.rewardappmlm.utils;
 public class Const {
 
     /**
-     * AB ends with a space so a token can be appended directly after it.
+     * BEARER ends with a space so a token can be appended directly after it.
      */
-    public static final String A = "Authorization";
-    public static final String AB = "Bearer ";
+    public static final String AUTHORIZATION = "Authorization";
+    public static final String BEARER = "Bearer ";
     /**
      * Empty until set at runtime. ReferralMissionFragment sends it as it is.
      */
@@ -56,7 +56,7 @@ public class Const {
      * Unlike most string fields here, this starts at "0" rather than empty.
      */
     public static String warch_id="0";
-    public static String BU="";
+    public static String BASE_URL="";
     public static int SPIN_LIMIT=0;
     public static int SCRATCH_LIMIT=0;
     public static int QUIZ_LIMIT=0;

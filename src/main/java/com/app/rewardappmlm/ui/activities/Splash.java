@@ -66,7 +66,7 @@ public class Splash extends BaseActivity implements SysConfig {
         setContentView(R.layout.activity_splash);
         pref = new Pref(this);
         activity = this;
-        Const.BU = "https://api.example/";
+        Const.BASE_URL = "https://api.example/";
         db = new DatabaseHandler(this);
 
         if (pref.getData("SELECTED_LANGUAGE") != null) {
