@@ -13,13 +13,13 @@ import javax.crypto.Cipher;
 
 public class Encryt {
     /**
-     * Encrypts param with the RSA public key decoded from Pref.xyz, using the transformation named
-     * by Pref.s4.
+     * Encrypts param with the RSA public key decoded from Pref.PUBLIC_KEY, using the transformation
+     * named by Pref.CIPHER.
      */
     public static String code(Activity context,String param) throws Exception{
-        Cipher cipher = Cipher.getInstance(Pref.s4);
+        Cipher cipher = Cipher.getInstance(Pref.CIPHER);
 
-        cipher.init(Cipher.ENCRYPT_MODE, stringToPublicKey(Pref.xyz));
+        cipher.init(Cipher.ENCRYPT_MODE, stringToPublicKey(Pref.PUBLIC_KEY));
         // getBytes uses the platform default charset, and Base64.DEFAULT output contains line
         // breaks and ends with a newline.
         return Base64.encodeToString(cipher.doFinal(param.getBytes()),Base64.DEFAULT);
@@ -30,12 +30,12 @@ public class Encryt {
 
         try {
 
-            // Pref.s1 and Pref.s2 are removed before decoding. The method returns null when the
-            // algorithm or the key spec is rejected.
-            if (data.contains(Pref.s1) || data.contains(Pref.s2))
+            // Pref.PEM_BEGIN and Pref.PEM_END are removed before decoding. The method returns null
+            // when the algorithm or the key spec is rejected.
+            if (data.contains(Pref.PEM_BEGIN) || data.contains(Pref.PEM_END))
             {
-                data=data.replace(Pref.s1,"");
-                data=data.replace(Pref.s2,"");
+                data=data.replace(Pref.PEM_BEGIN,"");
+                data=data.replace(Pref.PEM_END,"");
             }
 
 

@@ -11,13 +11,13 @@ import com.app.rewardappmlm.Responsemodel.LoginResp;
  */
 public class Pref {
     /**
-     * The public half of the project's request key pair, with the PEM lines s1 and s2 that
-     * Encryt removes; s4 is the cipher it encrypts with.
+     * The public half of the project's request key pair, with the PEM lines that Encryt removes,
+     * and the cipher it encrypts with.
      */
-    public static String s1 = "-----BEGIN PUBLIC KEY-----";
-    public static String s2 = "-----END PUBLIC KEY-----";
-    public static String s4 = "RSA/ECB/PKCS1Padding";
-    public static String xyz = s1 + "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAwrxfS+gHhVomJ/v0VOgoj4MsVBOo6bHlbCtfJB74uyELxZ1KCg5dH+gCHDel9j6qewF+Z4yCEhqf+d0BEqVM25GmkOnSCl45uaepF5gtz7ucrNGjF+V0FzW2jks50WEheANJ5dNjukH+QQkX0Q7NYSssWgW/8D0/SlUBZPZsC/Zj9DEbRS2AmWUnnplWr/gJWUIRYWb9mXpTOb9OC0z/21VFQG7FEFuhMufyq9ykh5ZeIKDywWZ8y6ghRt9KlZk0rAb4q7TJScsyNJTbE49oy/DW9TkdLoggEn4TGSddDXquyxo3QeUJBJ7jcqUyOB7rDVHFGaJoNyQBXHjXGQddMQIDAQAB" + s2;
+    public static String PEM_BEGIN = "-----BEGIN PUBLIC KEY-----";
+    public static String PEM_END = "-----END PUBLIC KEY-----";
+    public static String CIPHER = "RSA/ECB/PKCS1Padding";
+    public static String PUBLIC_KEY = PEM_BEGIN + "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAwrxfS+gHhVomJ/v0VOgoj4MsVBOo6bHlbCtfJB74uyELxZ1KCg5dH+gCHDel9j6qewF+Z4yCEhqf+d0BEqVM25GmkOnSCl45uaepF5gtz7ucrNGjF+V0FzW2jks50WEheANJ5dNjukH+QQkX0Q7NYSssWgW/8D0/SlUBZPZsC/Zj9DEbRS2AmWUnnplWr/gJWUIRYWb9mXpTOb9OC0z/21VFQG7FEFuhMufyq9ykh5ZeIKDywWZ8y6ghRt9KlZk0rAb4q7TJScsyNJTbE49oy/DW9TkdLoggEn4TGSddDXquyxo3QeUJBJ7jcqUyOB7rDVHFGaJoNyQBXHjXGQddMQIDAQAB" + PEM_END;
 
     private static final String SESSION = "is_login";
     private final SharedPreferences sp;
