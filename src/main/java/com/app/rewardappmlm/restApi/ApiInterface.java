@@ -52,7 +52,7 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("api/auth/login")
     Call<LoginResp> Login(
-            @Field("data") String ad1,
+            @Field("data") String data,
             @Field("secure") String secure);
 
     @FormUrlEncoded
@@ -67,26 +67,26 @@ public interface ApiInterface {
     Call<BannerResp> PromoBanner();
 
     @POST("api/reset_password")
-    Call<DefResp> ResetPass(@Query("email") String otp,
+    Call<DefResp> ResetPass(@Query("email") String email,
                             @Query("type") String type);
 
     @POST("api/send_otp")
     Call<DefResp> VerifyEmail(@Query("email") String email);
     @FormUrlEncoded
     @POST("api/verify_otp")
-    Call<DefResp> Verify_OTP(@Field("otp") String email,
-                             @Field("email") String type);
+    Call<DefResp> Verify_OTP(@Field("otp") String otp,
+                             @Field("email") String email);
 
     @FormUrlEncoded
     @POST("api/update_password")
-    Call<DefResp> UpdatePass(@Field("email") String pass,
-                            @Field("password") String type,
+    Call<DefResp> UpdatePass(@Field("email") String email,
+                            @Field("password") String password,
                              @Field("otp") String otp);
 
     @FormUrlEncoded
     @POST("api/auth/signup")
     Call<LoginResp> Signup(
-            @Field("data") String ad1,
+            @Field("data") String data,
             @Field("secure") String secure);
 
     @GET("api/auth/videowall")
@@ -150,7 +150,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("api/auth/api")
-    Call<DefResp> api(@Field("data") String ad1);
+    Call<DefResp> api(@Field("data") String data);
 
     @FormUrlEncoded
     @POST("api/config")
@@ -207,15 +207,11 @@ public interface ApiInterface {
     Call<DefResp> submit(@Query("link") String link,
                                    @Query("id") String id);
 
-    /**
-     * The argument fills the {id} path segment despite being named currency; RewardHistory does
-     * the same.
-     */
     @GET("api/auth/History/{id}")
-    Call<List<HistoryResp>> History(@Path("id") String currency);
+    Call<List<HistoryResp>> History(@Path("id") String id);
 
     @GET("api/auth/rewardHistory/{id}")
-    Call<List<HistoryResp>> RewardHistory(@Path("id") String currency);
+    Call<List<HistoryResp>> RewardHistory(@Path("id") String id);
 
 
 }

@@ -44,7 +44,7 @@ public class Fun {
     /**
      * The `data` field of login and signup.
      */
-    public static String d(Activity activity, String name, String email, String password, String personId, String type, String refer) {
+    public static String authData(Activity activity, String name, String email, String password, String personId, String type, String refer) {
         JsonObject o = new JsonObject();
         o.addProperty("name", name);
         o.addProperty("email", email);

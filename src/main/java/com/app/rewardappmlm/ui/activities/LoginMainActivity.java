@@ -52,7 +52,7 @@ public class LoginMainActivity extends AppCompatActivity {
     }
 
     private void login(String mail, String pass) {
-        ApiClient.restAdapter(this).create(ApiInterface.class).Login(Fun.d(this, "", mail, pass, null, "email", ""), Fun.sec(this, null, Splash.Status))
+        ApiClient.restAdapter(this).create(ApiInterface.class).Login(Fun.authData(this, "", mail, pass, null, "email", ""), Fun.sec(this, null, Splash.Status))
                 .enqueue(new Callback<LoginResp>() {
                     @Override
                     public void onResponse(Call<LoginResp> call, Response<LoginResp> response) {

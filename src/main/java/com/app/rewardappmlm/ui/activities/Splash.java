@@ -523,7 +523,7 @@ public class Splash extends BaseActivity implements SysConfig {
     }
 
     private void LoginUser(String email, String pass, String type, String pid) {
-        Call<LoginResp> call = ApiClient.restAdapter(this).create(ApiInterface.class).Login(Fun.d(activity, "", email, pass, pid, type, ""), Fun.sec(activity, null, Status));
+        Call<LoginResp> call = ApiClient.restAdapter(this).create(ApiInterface.class).Login(Fun.authData(activity, "", email, pass, pid, type, ""), Fun.sec(activity, null, Status));
         call.enqueue(new Callback<LoginResp>() {
             @Override
             public void onResponse(Call<LoginResp> call, Response<LoginResp> response) {
