@@ -21,7 +21,6 @@ import com.app.rewardappmlm.restApi.ApiInterface;
 import com.app.rewardappmlm.sys.Sys;
 import com.app.rewardappmlm.utils.Fun;
 import com.app.rewardappmlm.utils.Lang;
-import com.app.rewardappmlm.utils.Pref;
 import com.app.rewardappmlm.utils.Toast;
 
 import java.util.ArrayList;
@@ -119,7 +118,6 @@ public class AboutusActivity extends AppCompatActivity implements OnItemClickLis
                 loadurl(url, activity);
 
             } else {
-                new Pref(activity);
                 Intent emailIntent = new Intent(Intent.ACTION_VIEW);
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] {url});
                 emailIntent.setData(Uri.parse("mailto:"));

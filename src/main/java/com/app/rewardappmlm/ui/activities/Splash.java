@@ -33,7 +33,6 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ironsource.mediationsdk.IronSource;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -144,7 +143,7 @@ public class Splash extends BaseActivity implements SysConfig {
                                     doTask();
                                 }
                             } else {
-                                show(response.body().getData().get(0).getUp_msg(), "maintenance", "", false);
+                                show(response.body().getData().get(0).getUp_msg(), Const.MAINTENANCE, "", false);
                             }
                         } else {
                             doTask();
@@ -534,12 +533,12 @@ public class Splash extends BaseActivity implements SysConfig {
                         Const.randomCode = Fun.generateRandomString(response.body().getResp(), response.body().getUser().getRefferalId());
                         pref.setIntData("noti", response.body().getNoti());
                         finish();
-                        startActivity(new Intent(Splash.this, com.app.rewardappmlm.ui.activities.MainActivity.class));
+                        startActivity(new Intent(Splash.this, MainActivity.class));
                     } else if (response.body().getCode().equals("401")) {
                         Fun.alert2(activity, "", response.body().getMessage());
                     } else {
                         finish();
-                        startActivity(new Intent(Splash.this, com.app.rewardappmlm.ui.activities.LoginMainActivity.class));
+                        startActivity(new Intent(Splash.this, LoginMainActivity.class));
                     }
                 } catch (Exception e) {
                     Toast.makeText(Splash.this, e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -616,7 +615,7 @@ public class Splash extends BaseActivity implements SysConfig {
     void show(String desc, String type, String url, boolean isSkipAble) {
         updateAlert.show();
         updateBind.msg.setText(desc);
-        if (type.equalsIgnoreCase("maintenance")) {
+        if (type.equalsIgnoreCase(Const.MAINTENANCE)) {
             updateBind.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_maintenance));
             updateBind.title.setText(maintenance);
             updateBind.negative.setText(close);
@@ -631,7 +630,7 @@ public class Splash extends BaseActivity implements SysConfig {
         }
 
         updateBind.positive.setOnClickListener(v -> {
-            if (type.equals("maintenance")) {
+            if (type.equals(Const.MAINTENANCE)) {
                 updateAlert.dismiss();
             } else {
                 openUrl(url);
@@ -646,7 +645,7 @@ public class Splash extends BaseActivity implements SysConfig {
 
     public String js() {
         try {
-            JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new JsonObject());
+            JsonObject jsObj = new JsonObject();
             jsObj.addProperty("onboarding", pref.isUserLogin());
             return Encryt.code(activity, Fun.encrypt_code(jsObj.toString()));
         } catch (Exception e) {

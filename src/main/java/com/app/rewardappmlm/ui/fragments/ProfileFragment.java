@@ -165,9 +165,8 @@ public class ProfileFragment extends Fragment {
 
                         pref.setIntData("LEVEL", response.body().getLevel());
                         pref.setIntData("XP", response.body().getXp());
-                        // The balance goes through a long so coolNumberFormat can shorten it. It
-                        // is read back from Pref after the store above.
-                        bind.coins.setText(Fun.coolNumberFormat(Long.parseLong(String.valueOf(pref.getBalance()))));
+                        // The balance is read back from Pref after the store above.
+                        bind.coins.setText(Fun.coolNumberFormat(pref.getBalance()));
                     }
                 }
 

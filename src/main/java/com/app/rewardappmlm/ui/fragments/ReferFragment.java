@@ -54,7 +54,6 @@ public class ReferFragment extends Fragment {
 
         bind = FragmentReferBinding.inflate(getLayoutInflater());
         activity = requireActivity();
-        activity = requireActivity();
         pref = new Pref(activity);
 
         // Built here but not shown. claimBonus shows it and its callbacks dismiss it.
@@ -105,8 +104,7 @@ public class ReferFragment extends Fragment {
         // The refer message comes from config as HTML and is turned into plain text for the share
         // body.
         String s = String.valueOf(Html.fromHtml(App.AppConfig.getRefer_msg()));
-        String enter_referral_code = Lang.enter_referral_code;
-        sendInt.putExtra(Intent.EXTRA_TEXT, s + "\n\n" + enter_referral_code + " : "
+        sendInt.putExtra(Intent.EXTRA_TEXT, s + "\n\n" + Lang.enter_referral_code + " : "
                 + pref.getString("referid") +
                 "\n\nDownload link:\nhttps://play.google.com/store/apps/details?id=" + requireActivity().getPackageName());
         sendInt.setType("text/plain");
